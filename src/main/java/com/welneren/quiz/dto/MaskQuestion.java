@@ -1,0 +1,10 @@
+package com.welneren.quiz.dto;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class MaskQuestion {
+    List<Questions> q;
+}
