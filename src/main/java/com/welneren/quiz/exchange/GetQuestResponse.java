@@ -1,0 +1,8 @@
+package com.welneren.quiz.exchange;
+
+import lombok.Value;
+
+@Value
+public class GetQuestResponse {
+    long score;
+}
